@@ -1,0 +1,6 @@
+package org.bukkit.entity;
+
+/** Bukkit stand-in: some entity types. */
+public enum EntityType {
+	PLAYER, ZOMBIE, CREEPER, PRIMED_TNT
+}
