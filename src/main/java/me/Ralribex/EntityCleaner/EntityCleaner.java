@@ -63,8 +63,7 @@ public class EntityCleaner extends JavaPlugin {
 			return true;
 		}
 		for(EntityType t : toKill){
-			int i = kill(t);
-			sender.sendMessage(ChatColor.GREEN + "" + i + " " + t.toString() + " killed!");
+			sender.sendMessage(ChatColor.GREEN + "" + kill(t) + " " + t.toString() + " killed!");
 		}
 		return true;
 	}
